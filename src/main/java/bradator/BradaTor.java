@@ -63,12 +63,12 @@ public class BradaTor extends Item {
 	 int n = 1;
 	 if(entityPlayer.func_70093_af()){item = Mod_Core.BradaTor_V;n = 0;}
 	 else {item = Mod_Core.BradaTor;}
-	 // Values 0 to 14 step up by n; 15 wraps to 0, so a sneak swap at 15 also lands on 0. Any
-	 // value of 16 or more returns the stack unchanged.
+	 // Values 0 to 14 step up by n; 15 steps up to 0, or stays 15 on a sneak swap. Any value of
+	 // 16 or more returns the stack unchanged.
 	 if(getDamage(itemstack) < 15) {
 	  return new ItemStack(item, itemstack.field_77994_a,getDamage(itemstack) + n);
 	 }else if(getDamage(itemstack) < 16) {
-	  return new ItemStack(item, itemstack.field_77994_a,0);
+	  return new ItemStack(item, itemstack.field_77994_a,(15 + n) % 16);
 	 }else{return itemstack;}}
 	//ブロックのメタデータの変更（スニーク時は水平方向に連続して変更）
 	@Override

@@ -61,11 +61,12 @@ public class BradaTor_V extends Item {
 	 int n = 1;
 	 if(entityPlayer.func_70093_af()){item = Mod_Core.BradaTor;n = 0;}
 	 else {item = Mod_Core.BradaTor_V;}
-	 // 0 to 14 advance, 15 wraps to 0, and 16 or more returns the stack unchanged.
+	 // 0 to 14 advance, 15 wraps to 0 (or stays 15 on a sneak swap), and 16 or more returns the
+	 // stack unchanged.
 	 if(getDamage(itemstack) < 15) {
 	  return new ItemStack(item, itemstack.field_77994_a,getDamage(itemstack) + n);
 	 }else if(getDamage(itemstack) < 16) {
-	  return new ItemStack(item, itemstack.field_77994_a,0);
+	  return new ItemStack(item, itemstack.field_77994_a,(15 + n) % 16);
 	 }else{return itemstack;}}
 	//ブロックのメタデータの変更（スニーク時は垂直方向に連続して変更）
 	@Override
