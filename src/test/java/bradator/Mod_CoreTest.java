@@ -41,7 +41,7 @@ public class Mod_CoreTest {
 	public void loadingRegistersBothItemsAndTheRecipes() {
 		assertSame(Mod_Core.BradaTor, GameRegistry.items.get("BradaTor"));
 		assertSame(Mod_Core.BradaTor_V, GameRegistry.items.get("BradaTor_V"));
-		// 16 dyes, 1280 block family recipes, 16 slab recipes, 1 shaped
+		// 16 dyes, 1266 block family recipes, 29 double slab recipes, the anvil and the shaped recipe
 		assertEquals(1313, GameRegistry.recipes.size());
 	}
 
