@@ -58,17 +58,17 @@ public class BradaTor extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack,World world,EntityPlayer entityPlayer) {
 	 // Right-click cycles the damage: a plain click keeps this item and adds 1, a sneak click
-	 // swaps to BradaTor_V and keeps the same value (n = 0).
+	 // swaps to BradaTor_V and keeps the same value (step = 0).
 	 Item item = null;
-	 int n = 1;
-	 if(entityPlayer.func_70093_af()){item = Mod_Core.BradaTor_V;n = 0;}
+	 int step = 1;
+	 if(entityPlayer.func_70093_af()){item = Mod_Core.BradaTor_V;step = 0;}
 	 else {item = Mod_Core.BradaTor;}
-	 // Values 0 to 14 step up by n; 15 steps up to 0, or stays 15 on a sneak swap. Any value of
+	 // Values 0 to 14 go up by step; 15 goes up to 0, or stays 15 on a sneak swap. Any value of
 	 // 16 or more returns the stack unchanged.
 	 if(getDamage(itemstack) < 15) {
-	  return new ItemStack(item, itemstack.field_77994_a,getDamage(itemstack) + n);
+	  return new ItemStack(item, itemstack.field_77994_a,getDamage(itemstack) + step);
 	 }else if(getDamage(itemstack) < 16) {
-	  return new ItemStack(item, itemstack.field_77994_a,(15 + n) % 16);
+	  return new ItemStack(item, itemstack.field_77994_a,(15 + step) % 16);
 	 }else{return itemstack;}}
 	//ブロックのメタデータの変更（スニーク時は水平方向に連続して変更）
 	@Override

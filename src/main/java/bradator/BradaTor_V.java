@@ -58,15 +58,15 @@ public class BradaTor_V extends Item {
 	 // A plain right-click adds 1 and keeps this item; a sneak right-click swaps to BradaTor
 	 // and keeps the value.
 	 Item item = null;
-	 int n = 1;
-	 if(entityPlayer.func_70093_af()){item = Mod_Core.BradaTor;n = 0;}
+	 int step = 1;
+	 if(entityPlayer.func_70093_af()){item = Mod_Core.BradaTor;step = 0;}
 	 else {item = Mod_Core.BradaTor_V;}
 	 // 0 to 14 advance, 15 wraps to 0 (or stays 15 on a sneak swap), and 16 or more returns the
 	 // stack unchanged.
 	 if(getDamage(itemstack) < 15) {
-	  return new ItemStack(item, itemstack.field_77994_a,getDamage(itemstack) + n);
+	  return new ItemStack(item, itemstack.field_77994_a,getDamage(itemstack) + step);
 	 }else if(getDamage(itemstack) < 16) {
-	  return new ItemStack(item, itemstack.field_77994_a,(15 + n) % 16);
+	  return new ItemStack(item, itemstack.field_77994_a,(15 + step) % 16);
 	 }else{return itemstack;}}
 	//ブロックのメタデータの変更（スニーク時は垂直方向に連続して変更）
 	@Override
