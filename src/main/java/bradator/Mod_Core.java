@@ -107,6 +107,6 @@ public class Mod_Core {
 		//Anvil
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150467_bQ, 1, 3),new ItemStack(Blocks.field_150467_bQ, 1, 0),new ItemStack(BradaTor, 1,3));
 		//メタチェンジャ（クラフト）
-		GameRegistry.addRecipe(new ItemStack(BradaTor, 64, 0), new Object[]{" X ", "XYX", " X ",'Y',Blocks.field_150433_aE,'X', Items.field_151008_G});
+		GameRegistry.addRecipe(new ItemStack(BradaTor, 64, 0), " X ", "XYX", " X ",'Y',Blocks.field_150433_aE,'X', Items.field_151008_G);
 	}
 }
