@@ -36,7 +36,7 @@ public class BradaTor extends Item {
 	//アイテムのサブアイテム
 	@Override
 	@SuppressWarnings(value = "unchecked")
-	public void func_150895_a(Item items, CreativeTabs tabs, List list) {
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 	 // Lists all sixteen damage values so each one shows as its own entry.
 	 for (int i = 0; i < 16; i++) {list.add(new ItemStack(this, 1, i));}}
 	//アイテムのテクスチャ

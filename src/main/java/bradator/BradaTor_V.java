@@ -35,7 +35,7 @@ public class BradaTor_V extends Item {
 	//アイテムのサブアイテム
 	@Override
 	@SuppressWarnings(value = "unchecked")
-	public void func_150895_a(Item items, CreativeTabs tabs, List list) {
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 	 for (int i = 0; i < 16; i++) {list.add(new ItemStack(this, 1, i));}}
 	//アイテムのテクスチャ
 	@Override
